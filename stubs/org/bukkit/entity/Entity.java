@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface Entity {
+	record Type(String name) {}
+	void setVelocity(org.bukkit.util.Vector v);
+}
